@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.core.particles;
+import net.minecraft.world.item.ItemStack;
+public record ItemParticleOption(ParticleType<ItemParticleOption> type, ItemStack stack) implements ParticleOptions {}
