@@ -92,6 +92,7 @@ class GoetySpillageTest {
         axe.m_8119_();
         renderer.m_7392_(axe, 0, 0, new PoseStack(), null, 0);
         assertEquals(List.of(axe.m_7846_()), items.drawn);
+        assertEquals(3, items.rotations.size());
     }
 
     @Test

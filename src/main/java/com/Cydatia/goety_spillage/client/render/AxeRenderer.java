@@ -32,7 +32,7 @@ public class AxeRenderer<T extends Projectile & ItemSupplier> extends EntityRend
    public void m_7392_(T pEntity, float pEntityYaw, float pPartialTicks, PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight) {
       // Nothing is drawn, not even the super call, while f_19797_ is below 2.
       if (pEntity.f_19797_ >= 2) {
-         // Paired with the pop below, so the scale and both rotations never reach the super call.
+         // Paired with the pop below, so the scale and the rotations never reach the super call.
          pMatrixStack.m_85836_();
          // A scale of 1 keeps the item's size; it applies to all three axes alike.
          pMatrixStack.m_85841_(this.scale, this.scale, this.scale);
@@ -40,10 +40,8 @@ public class AxeRenderer<T extends Projectile & ItemSupplier> extends EntityRend
          // pPartialTicks.
          pMatrixStack.m_85845_(Vector3f.f_122225_.m_122240_(Mth.m_14179_(pPartialTicks, pEntity.f_19859_, pEntity.m_146908_()) - 90.0F));
          pMatrixStack.m_85845_(Vector3f.f_122227_.m_122240_(Mth.m_14179_(pPartialTicks, pEntity.f_19860_, pEntity.m_146909_()) - 45.0F));
-         this.itemRenderer.m_174269_(pEntity.m_7846_(), ItemTransforms.TransformType.GROUND, pPackedLight, OverlayTexture.f_118083_, pMatrixStack, pBuffer, 0);
-         pMatrixStack.m_85849_();
-         pMatrixStack.m_85836_();
          pMatrixStack.m_85845_(Vector3f.f_122223_.m_122270_((pEntity.f_19797_ + pPartialTicks) * 25.0F * ((float)Math.PI / 180F)));
+         this.itemRenderer.m_174269_(pEntity.m_7846_(), ItemTransforms.TransformType.GROUND, pPackedLight, OverlayTexture.f_118083_, pMatrixStack, pBuffer, 0);
          pMatrixStack.m_85849_();
          super.m_7392_(pEntity, pEntityYaw, pPartialTicks, pMatrixStack, pBuffer, pPackedLight);
       }

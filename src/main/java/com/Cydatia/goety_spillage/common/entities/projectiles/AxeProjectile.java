@@ -1,7 +1,6 @@
 package com.Cydatia.goety_spillage.common.entities.projectiles;
 
 import com.Cydatia.Goety.api.entities.IOwned;
-import com.Cydatia.Goety.common.entities.projectiles.SwordProjectile;
 import com.Cydatia.Goety.utils.MobUtil;
 
 import net.minecraft.Util;
@@ -37,7 +36,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 
 public class AxeProjectile extends AbstractArrow implements ItemSupplier {
-    private static final EntityDataAccessor<ItemStack> DATA_ITEM_STACK = SynchedEntityData.m_135353_(SwordProjectile.class, EntityDataSerializers.f_135033_);
+    private static final EntityDataAccessor<ItemStack> DATA_ITEM_STACK = SynchedEntityData.m_135353_(AxeProjectile.class, EntityDataSerializers.f_135033_);
 
     public AxeProjectile(EntityType<? extends AbstractArrow> pType, Level pLevel) {
         super(pType, pLevel);
