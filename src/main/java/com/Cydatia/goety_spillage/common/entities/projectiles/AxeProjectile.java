@@ -193,8 +193,7 @@ public class AxeProjectile extends AbstractArrow implements ItemSupplier {
             }
 
             this.m_146870_();
-            float f1 = 1.0F;
-            this.m_5496_(SoundEvents.f_12018_, f1, 1.0F);
+            this.m_5496_(SoundEvents.f_12018_, 1.0F, 1.0F);
         }
 
     }
