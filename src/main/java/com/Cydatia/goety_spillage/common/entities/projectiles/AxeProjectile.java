@@ -137,8 +137,7 @@ public class AxeProjectile extends AbstractArrow implements ItemSupplier {
         // Runs only on the server. Ten particles spread from -1 to 1 on x and z and from 0 to 1
         // above on y, always showing the default item whatever was thrown.
         if (!this.f_19853_.m_5776_()) {
-            if (this.f_19853_ instanceof ServerLevel) {
-                ServerLevel serverWorld = (ServerLevel)this.f_19853_;
+            if (this.f_19853_ instanceof ServerLevel serverWorld) {
                 ParticleOptions iParticleData = new ItemParticleOption(ParticleTypes.f_123752_, new ItemStack(Items.f_42386_));
 
                 for(int i = 0; i < 10; ++i) {
@@ -164,14 +163,12 @@ public class AxeProjectile extends AbstractArrow implements ItemSupplier {
         // Non-axe items deal 8. An AxeItem uses its own value, and living targets then get the
         // enchantment bonus for their type.
         float f = 8.0F;
-        if (this.m_7846_().m_41720_() instanceof AxeItem){
-            AxeItem axeItem = (AxeItem) this.m_7846_().m_41720_();
+        if (this.m_7846_().m_41720_() instanceof AxeItem axeItem){
             f = axeItem.m_41008_();
         }
         Entity entity1 = this.m_19749_();
-        if (entity instanceof LivingEntity) {
-            LivingEntity livingentity1 = (LivingEntity)entity;
-            f += EnchantmentHelper.m_44833_(this.m_7846_(), livingentity1.m_6336_());
+        if (entity instanceof LivingEntity livingEntity) {
+            f += EnchantmentHelper.m_44833_(this.m_7846_(), livingEntity.m_6336_());
         }
 
         // With no owner, the projectile itself stands in as the cause.
@@ -180,13 +177,11 @@ public class AxeProjectile extends AbstractArrow implements ItemSupplier {
         // Everything below runs only when the damage is accepted. A rejected hit leaves the
         // projectile alive.
         if (entity.m_6469_(damagesource, f)) {
-            if (entity instanceof LivingEntity) {
-                LivingEntity livingEntity = (LivingEntity)entity;
-
+            if (entity instanceof LivingEntity livingEntity) {
                 // Both enchantment hooks need a living owner and are skipped otherwise.
-                if (entity1 instanceof LivingEntity) {
+                if (entity1 instanceof LivingEntity livingOwner) {
                     EnchantmentHelper.m_44823_(livingEntity, entity1);
-                    EnchantmentHelper.m_44896_((LivingEntity)entity1, livingEntity);
+                    EnchantmentHelper.m_44896_(livingOwner, livingEntity);
                 }
 
                 this.m_7761_(livingEntity);
@@ -207,8 +202,7 @@ public class AxeProjectile extends AbstractArrow implements ItemSupplier {
             if (pTarget == this.m_19749_()){
                 return false;
             }
-            if (this.m_19749_() instanceof Mob){
-                Mob mob = (Mob) this.m_19749_();
+            if (this.m_19749_() instanceof Mob mob){
                 if (mob.m_5448_() == pTarget){
                     return super.m_5603_(pTarget);
                 }
@@ -216,10 +210,8 @@ public class AxeProjectile extends AbstractArrow implements ItemSupplier {
             if (MobUtil.areAllies(this.m_19749_(), pTarget)){
                 return false;
             }
-            if (pTarget instanceof IOwned){
-                IOwned owned = (IOwned) pTarget;
-                if (this.m_19749_() instanceof IOwned){
-                    IOwned ownerOwned = (IOwned) this.m_19749_();
+            if (pTarget instanceof IOwned owned){
+                if (this.m_19749_() instanceof IOwned ownerOwned){
                     return !MobUtil.ownerStack(owned, ownerOwned);
                 }
             }
