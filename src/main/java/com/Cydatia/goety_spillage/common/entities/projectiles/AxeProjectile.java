@@ -166,21 +166,21 @@ public class AxeProjectile extends AbstractArrow implements ItemSupplier {
         if (this.m_7846_().m_41720_() instanceof AxeItem axeItem){
             f = axeItem.m_41008_();
         }
-        Entity entity1 = this.m_19749_();
+        Entity owner = this.m_19749_();
         if (entity instanceof LivingEntity livingEntity) {
             f += EnchantmentHelper.m_44833_(this.m_7846_(), livingEntity.m_6336_());
         }
 
         // With no owner, the projectile itself stands in as the cause.
-        DamageSource damagesource = this.m_269291_().m_269390_(this, entity1 == null ? this : entity1);
+        DamageSource damagesource = this.m_269291_().m_269390_(this, owner == null ? this : owner);
 
         // Everything below runs only when the damage is accepted. A rejected hit leaves the
         // projectile alive.
         if (entity.m_6469_(damagesource, f)) {
             if (entity instanceof LivingEntity livingEntity) {
                 // Both enchantment hooks need a living owner and are skipped otherwise.
-                if (entity1 instanceof LivingEntity livingOwner) {
-                    EnchantmentHelper.m_44823_(livingEntity, entity1);
+                if (owner instanceof LivingEntity livingOwner) {
+                    EnchantmentHelper.m_44823_(livingEntity, owner);
                     EnchantmentHelper.m_44896_(livingOwner, livingEntity);
                 }
 
